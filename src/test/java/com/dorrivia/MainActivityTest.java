@@ -21,17 +21,15 @@ public class MainActivityTest {
   @Test
   public void launcherStartsMainActivityWithDorriViaMounted() throws Exception {
     PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
-    PackageInfo info = packageManager.getPackageInfo("com.dorrivia", 0);
+    PackageInfo info = packageManager.getPackageInfo(BuildConfig.APPLICATION_ID, 0);
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
     assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
 
-    Intent launch = packageManager.getLaunchIntentForPackage("com.dorrivia");
+    Intent launch = packageManager.getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
     assertNotNull(launch);
     assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
-    Class<? extends Activity> started =
-        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(started, launch).setup().get();
+    Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     ArrayList<View> mounted = new ArrayList<>();
     activity.getWindow().getDecorView()
         .findViewsWithText(mounted, "DorriVia", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
